@@ -40,8 +40,8 @@ public class SheduleListAdpter extends ArrayAdapter<String> {
         // The array given to super sets getCount, so Date here decides how many rows are shown.
         super(context, R.layout.mylist, Date);
         this.context = context;
-        this.Date = Number;
-        this.Number = Date;
+        this.Date = Date;
+        this.Number = Number;
         this.Team_One_Text = Team_One_Text;
         this.Team_Two_Text = Team_Two_Text;
         this.Team_One_Image = Team_One_Image;
