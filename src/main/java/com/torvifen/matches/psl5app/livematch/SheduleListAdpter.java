@@ -54,13 +54,13 @@ public class SheduleListAdpter extends ArrayAdapter<String> {
 
 
     /**
-     * web sets the row count. desc and cate need at least as many entries, and imageId needs at
+     * names sets the row count. desc and cate need at least as many entries, and imageId needs at
      * least one.
      */
-    public SheduleListAdpter(Activity context, String[] web, Integer[] imageId, String[] desc, String[] cate) {
-        super(context, R.layout.mylist, web);
+    public SheduleListAdpter(Activity context, String[] names, Integer[] imageId, String[] desc, String[] cate) {
+        super(context, R.layout.mylist, names);
         this.context = context;
-        this.Team_Name = web;
+        this.Team_Name = names;
         this.Team_Desc = desc;
 
         this.Team_CATE = cate;
